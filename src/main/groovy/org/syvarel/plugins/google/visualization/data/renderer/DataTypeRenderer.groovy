@@ -1,5 +1,5 @@
 /*
- * Renders one value for the visualization's data.
+ * Renders one value.
  */
 package org.syvarel.plugins.google.visualization.data.renderer
 
