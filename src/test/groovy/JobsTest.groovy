@@ -1,8 +1,19 @@
+import au.org.fenrenia.bootstrap2.HeaderFooterTagLib
 import org.junit.Test
-import org.syvarel.plugins.google.visualization.data.renderer.DataTypeValueRenderer
 
 class JobsTest {
-    @Test void mapRendersNestedValues() {
-        assert DataTypeValueRenderer.instance.render([a: 1, b: [c: true, d: 2.5]]).value == '{a: 1, b: {c: true, d: 2.5}}'
-    }
+	@Test void renderMap() {
+		assert org.syvarel.plugins.google.visualization.data.renderer.MapRenderer.instance.renderValue([a: 1, b: [c: true]]) == '{a: 1, b: {c: true}}'
+	}
+
+	@Test void newLine() {
+		assert new GrailsHost(namespace: 'text').newLine() == '\n'
+	}
+
+	@Test void runPaths() {
+		assert GrailsHost.run('/mobile/status') == 'OK'
+		HeaderFooterTagLib.cache.a = 1
+		assert GrailsHost.run('/headerFooter/clearCache') == 'Cache cleared'
+		assert !HeaderFooterTagLib.cache
+	}
 }
